@@ -1,0 +1,87 @@
+package account.create;
+
+import java.lang.reflect.Field;
+
+import org.apache.beehive.controls.api.ControlException;
+import org.apache.beehive.controls.api.bean.Controls;
+import org.apache.beehive.controls.api.context.ControlBeanContext;
+import org.apache.beehive.controls.runtime.bean.ClientInitializer;
+import org.apache.beehive.samples.petstore.controls.AccountControlBean;
+import org.apache.beehive.samples.petstore.controls.CatalogControlBean;
+
+/**
+ * Initializes the private fields of {@link Controller}.
+ *
+ */
+public class ControllerClientInitializer extends ClientInitializer
+{
+   /**
+    * Reflective handles to the two private control fields of Controller, resolved once when the
+    * class loads.
+    */
+   static final Field catalogControlField;
+   static final Field accountControlField;
+
+   static {
+      try {
+         catalogControlField = Controller.class.getDeclaredField("_catalogControl"); 
+         catalogControlField.setAccessible(true);
+
+         accountControlField = Controller.class.getDeclaredField("_accountControl"); 
+         accountControlField.setAccessible(true);
+
+      }
+      catch (NoSuchFieldException nsfe) {
+         // A renamed or removed field makes class loading fail, so every later use of this
+         // initializer fails with NoClassDefFoundError.
+         throw new ExceptionInInitializerError(nsfe);
+      }
+   }
+
+   private static void initializeFields(ControlBeanContext cbc, Controller client) {
+      try {
+	 String beanId = null;
+	 CatalogControlBean catalogControl = null;
+
+	 // The id is the client class, its identity hash and the field's control type and name, so
+	 // each Controller instance gets its own bean id per field.
+	 beanId = client.getClass() + "@" + client.hashCode() + 
+	          ".org.apache.beehive.samples.petstore.controls.CatalogControl._catalogControl";
+	 // A null context means no bean can be reused, so a fresh one is always built.
+	 catalogControl = 
+	    (org.apache.beehive.samples.petstore.controls.CatalogControlBean) (cbc == null ? null : cbc.getBean(beanId));
+	 // Reuse an existing bean registered under this id; only create one when the context has none.
+	 if (catalogControl == null) {
+	    catalogControl = 
+	       (org.apache.beehive.samples.petstore.controls.CatalogControlBean) Controls.instantiate(org.apache.beehive.samples.petstore.controls.CatalogControlBean.class, getAnnotationMap(cbc, catalogControlField), cbc, beanId);
+	 }
+	 // The bean is written into the private field; setAccessible in the static block is what
+	 // allows this.
+	 catalogControlField.set(client, catalogControl); 
+	 beanId = client.getClass() + "@" + client.hashCode() + 
+	          ".org.apache.beehive.samples.petstore.controls.AccountControl._accountControl";
+	 AccountControlBean accountControl = null;
+	 accountControl = 
+	    (org.apache.beehive.samples.petstore.controls.AccountControlBean) (cbc == null ? null : cbc.getBean(beanId));
+	 if (accountControl == null) {
+	    accountControl = 
+	       (org.apache.beehive.samples.petstore.controls.AccountControlBean) Controls.instantiate(org.apache.beehive.samples.petstore.controls.AccountControlBean.class, getAnnotationMap(cbc, accountControlField), cbc, beanId);
+	 }
+	 accountControlField.set(client, accountControl); 
+      }
+      catch (RuntimeException re) {
+	 // Runtime exceptions pass through unwrapped; only checked ones, such as
+	 // IllegalAccessException, become ControlException.
+	 throw re;
+      }
+      catch (Exception e) {
+	 e.printStackTrace();
+	 throw new ControlException("Initializer failure", e);
+      }
+   }
+
+   public static void initialize(ControlBeanContext cbc, Controller client) {
+      initializeFields(cbc, client);
+   }
+
+}

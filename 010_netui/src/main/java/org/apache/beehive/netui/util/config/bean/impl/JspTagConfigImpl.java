@@ -1,0 +1,126 @@
+package org.apache.beehive.netui.util.config.bean.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.beehive.netui.util.config.bean.JspTagConfig;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML <{http://beehive.apache.org/netui/2004/server/config}jsp-tag-config>.
+ *
+ * This is a complex type.
+ */
+public class JspTagConfigImpl extends XmlComplexContentImpl
+    implements JspTagConfig
+{
+
+    /**
+     * The schema type passed in decides which child elements this tag-config bean accepts.
+     */
+    public JspTagConfigImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+
+    private static final QName DOCTYPE$0 =
+        new QName("http://beehive.apache.org/netui/2004/server/config", "doctype");
+
+
+    /**
+     * Gets the "doctype" element
+     */
+    public java.lang.String getDoctype()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DOCTYPE$0, 0);
+            // An absent "doctype" reads as null; use isSetDoctype to tell absent from present.
+            if (target == null) return null;
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "doctype" element
+     */
+    public org.apache.xmlbeans.XmlString xgetDoctype()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DOCTYPE$0, 0);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "doctype" element
+     */
+    public boolean isSetDoctype()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // True as soon as one "doctype" child exists, whatever its value, including an empty
+            // string.
+            return get_store().count_elements(DOCTYPE$0) != 0;
+        }
+    }
+
+    /**
+     * Sets the "doctype" element
+     */
+    public void setDoctype(java.lang.String doctype)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            // Reuses the existing child so that setting twice leaves a single "doctype" element.
+            target = (SimpleValue)get_store().find_element_user(DOCTYPE$0, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(DOCTYPE$0);
+            }
+            target.setStringValue(doctype);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "doctype" element
+     */
+    public void xsetDoctype(org.apache.xmlbeans.XmlString doctype)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DOCTYPE$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DOCTYPE$0);
+            }
+            target.set(doctype);
+        }
+    }
+
+    /**
+     * Unsets the "doctype" element
+     */
+    public void unsetDoctype()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removes only the first "doctype" child; on a document without one nothing is left to
+            // remove.
+            get_store().remove_element(DOCTYPE$0, 0);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package org.bratetor.jdbc;
+
+import java.lang.reflect.Method;
+import java.sql.ResultSet;
+import java.util.Calendar;
+
+import org.apache.beehive.controls.api.context.ControlBeanContext;
+
+/**
+ * Turns the ResultSet produced by a JdbcControl method call into that method's return value.
+ */
+public abstract class ResultSetMapper {
+
+    public abstract Object mapToResultType(
+           ControlBeanContext context,         // context + user
+           Method jdbcMethod,                  // to validate return type and examine annotations
+           ResultSet rs,                       // resultSet returned from Statement execute
+           Calendar cal)                       // dataSource Calendar for DATE based column values
+      throws Exception;
+
+    /**
+     * Indicates whether a ResultSetMapper can close the ResultSet passed into the mapper as part of the 
+     * call to mapToResultType.
+     *
+     * @return true if mapper is capable of closing ResultSet, otherwise false.
+     */
+    public boolean canCloseResultSet()
+    {
+        // Every mapper reports true unless it overrides this method.
+        return true;
+    }
+
+}
