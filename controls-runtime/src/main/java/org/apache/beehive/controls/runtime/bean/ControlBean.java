@@ -30,7 +30,6 @@ public class ControlBean implements Serializable
 
     private final ControlBeanContext _parent;
     private final ControlBeanContext _context;
-    private final String _id;
     private final PropertyMap _properties;
     private final Class _controlInterface;
     private final Map<PropertyKey, Object> _values = new HashMap<PropertyKey, Object>();
@@ -47,7 +46,6 @@ public class ControlBean implements Serializable
                           PropertyMap properties, Class controlInterface)
     {
         _parent = (ControlBeanContext) context;
-        _id = id;
         _properties = properties;
         _controlInterface = controlInterface;
         _context = new ControlBeanContext(this, _parent);
@@ -61,11 +59,6 @@ public class ControlBean implements Serializable
     public ControlBeanContext getControlBeanContext()
     {
         return _context;
-    }
-
-    public String getControlID()
-    {
-        return _id;
     }
 
     /**
