@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.s740DD091A76B6BC743ABDD0125D59C80.TypeSystemHolder;
+import schema.system.sA0397687B6C222B329E476137843A4B4.TypeSystemHolder;
 
  /**
  * An XML document.

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
-import schema.system.s75B31468646E6E7DA5E32894861003AB.TypeSystemHolder;
+import schema.system.sA0397687B6C222B329E476137843A4B4.TypeSystemHolder;
 
 /**
  * An XML request-interceptors.

@@ -2,7 +2,7 @@ package org.apache.beehive.netui.util.config.bean;
 
 import org.apache.xmlbeans.XmlObject;
 
-import schema.system.s75B31468646E6E7DA5E32894861003AB.TypeSystemHolder;
+import schema.system.sA0397687B6C222B329E476137843A4B4.TypeSystemHolder;
 
 /**
  * An XML SharedFlowRef.

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-import schema.system.s7BF6B53D2626A4C410489BFA019FF9E1.TypeSystemHolder;
+import schema.system.sA0397687B6C222B329E476137843A4B4.TypeSystemHolder;
 
 /**
  * Typed view of an ordered list of module config locator entries. The whole-array and indexed
