@@ -13,7 +13,7 @@ public class ServiceControlImplInitializer extends ImplInitializer {
         super.initServices(bean, impl);
         ControlBeanContext __context = (ControlBeanContext) bean.getControlBeanContext();
         if (__context == null) {
-            throw new ControlException("Contextual service org.apache.beehive.controls.api.context.ControlBeanContext is not available");
+            throw new ControlException("Contextual service " + ControlBeanContext.class.getName() + " is not available");
         }
         impl._context = __context;
     }
