@@ -1,4 +1,4 @@
-package org.apache.beehive.netui.compiler.model.schema.validator11;
+package org.apache.beehive.netui.compiler.model.schema.struts11.validator;
 
 import java.io.File;
 import java.io.IOException;
@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.sFED6FF73CB4A491B61F2C79BF211C0AA.TypeSystemHolder;
+import schema.system.sDDA47195618CC4D7C0A4AB347CDF9F1B.TypeSystemHolder;
 
 /**
  * A document containing one varValue(string) element.
