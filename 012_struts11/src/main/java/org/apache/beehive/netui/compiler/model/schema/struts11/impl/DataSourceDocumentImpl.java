@@ -1,0 +1,579 @@
+package org.apache.beehive.netui.compiler.model.schema.struts11.impl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.beehive.netui.compiler.model.schema.struts11.DataSourceDocument;
+import org.apache.beehive.netui.compiler.model.schema.struts11.SetPropertyDocument;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML document type.
+ * Localname: data-source
+ * Namespace: 
+ * Java type: org.apache.beehive.netui.compiler.model.schema.struts11.DataSourceDocument
+ */
+public class DataSourceDocumentImpl extends XmlComplexContentImpl implements DataSourceDocument
+{
+    private static final QName DATASOURCE$0 = new QName("", "data-source");
+
+    public DataSourceDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+    /**
+     * Gets the "data-source" element
+     */
+    public DataSourceDocument.DataSource getDataSource()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            DataSourceDocument.DataSource target = null;
+            target = (DataSourceDocument.DataSource)get_store().find_element_user(DATASOURCE$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "data-source" element
+     */
+    public void setDataSource(DataSourceDocument.DataSource dataSource)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            DataSourceDocument.DataSource target = null;
+            target = (DataSourceDocument.DataSource)get_store().find_element_user(DATASOURCE$0, 0);
+            if (target == null)
+            {
+                target = (DataSourceDocument.DataSource)get_store().add_element_user(DATASOURCE$0);
+            }
+            target.set(dataSource);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "data-source" element
+     */
+    public DataSourceDocument.DataSource addNewDataSource()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            DataSourceDocument.DataSource target = null;
+            target = (DataSourceDocument.DataSource)get_store().add_element_user(DATASOURCE$0);
+            return target;
+        }
+    }
+    /**
+     * An XML data-source(@).
+     *
+     * This is a complex type.
+     */
+    public static class DataSourceImpl extends XmlComplexContentImpl implements DataSourceDocument.DataSource
+    {
+        private static final QName SETPROPERTY$0 = new QName("", "set-property");
+        private static final QName ID$2 = new QName("", "id");
+        private static final QName CLASSNAME$4 = new QName("", "className");
+        private static final QName KEY$6 = new QName("", "key");
+        private static final QName TYPE$8 = new QName("", "type");
+
+        public DataSourceImpl(SchemaType sType)
+        {
+            super(sType);
+        }
+
+        /**
+         * Gets array of all "set-property" elements
+         */
+        public SetPropertyDocument.SetProperty[] getSetPropertyArray()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                List targetList = new ArrayList();
+                get_store().find_all_element_users(SETPROPERTY$0, targetList);
+                SetPropertyDocument.SetProperty[] result = new SetPropertyDocument.SetProperty[targetList.size()];
+                targetList.toArray(result);
+                return result;
+            }
+        }
+
+        /**
+         * Gets ith "set-property" element
+         */
+        public SetPropertyDocument.SetProperty getSetPropertyArray(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SetPropertyDocument.SetProperty target = null;
+                target = (SetPropertyDocument.SetProperty)get_store().find_element_user(SETPROPERTY$0, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                return target;
+            }
+        }
+
+        /**
+         * Returns number of "set-property" element
+         */
+        public int sizeOfSetPropertyArray()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(SETPROPERTY$0);
+            }
+        }
+
+        /**
+         * Sets array of all "set-property" element  WARNING: This method is not atomicaly synchronized.
+         */
+        public void setSetPropertyArray(SetPropertyDocument.SetProperty[] setPropertyArray)
+        {
+            check_orphaned();
+            arraySetterHelper(setPropertyArray, SETPROPERTY$0);
+        }
+
+        /**
+         * Sets ith "set-property" element
+         */
+        public void setSetPropertyArray(int i, SetPropertyDocument.SetProperty setProperty)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SetPropertyDocument.SetProperty target = null;
+                target = (SetPropertyDocument.SetProperty)get_store().find_element_user(SETPROPERTY$0, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(setProperty);
+            }
+        }
+
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "set-property" element
+         */
+        public SetPropertyDocument.SetProperty insertNewSetProperty(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SetPropertyDocument.SetProperty target = null;
+                target = (SetPropertyDocument.SetProperty)get_store().insert_element_user(SETPROPERTY$0, i);
+                return target;
+            }
+        }
+
+        /**
+         * Appends and returns a new empty value (as xml) as the last "set-property" element
+         */
+        public SetPropertyDocument.SetProperty addNewSetProperty()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SetPropertyDocument.SetProperty target = null;
+                target = (SetPropertyDocument.SetProperty)get_store().add_element_user(SETPROPERTY$0);
+                return target;
+            }
+        }
+
+        /**
+         * Removes the ith "set-property" element
+         */
+        public void removeSetProperty(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(SETPROPERTY$0, i);
+            }
+        }
+
+        /**
+         * Gets the "id" attribute
+         */
+        public String getId()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ID$2);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "id" attribute
+         */
+        public XmlID xgetId()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlID target = null;
+                target = (XmlID)get_store().find_attribute_user(ID$2);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "id" attribute
+         */
+        public boolean isSetId()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(ID$2) != null;
+            }
+        }
+
+        /**
+         * Sets the "id" attribute
+         */
+        public void setId(String id)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ID$2);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(ID$2);
+                }
+                target.setStringValue(id);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "id" attribute
+         */
+        public void xsetId(XmlID id)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlID target = null;
+                target = (XmlID)get_store().find_attribute_user(ID$2);
+                if (target == null)
+                {
+                    target = (XmlID)get_store().add_attribute_user(ID$2);
+                }
+                target.set(id);
+            }
+        }
+
+        /**
+         * Unsets the "id" attribute
+         */
+        public void unsetId()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(ID$2);
+            }
+        }
+
+        /**
+         * Gets the "className" attribute
+         */
+        public String getClassName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(CLASSNAME$4);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "className" attribute
+         */
+        public XmlString xgetClassName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(CLASSNAME$4);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "className" attribute
+         */
+        public boolean isSetClassName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(CLASSNAME$4) != null;
+            }
+        }
+
+        /**
+         * Sets the "className" attribute
+         */
+        public void setClassName(String className)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(CLASSNAME$4);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(CLASSNAME$4);
+                }
+                target.setStringValue(className);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "className" attribute
+         */
+        public void xsetClassName(XmlString className)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(CLASSNAME$4);
+                if (target == null)
+                {
+                    target = (XmlString)get_store().add_attribute_user(CLASSNAME$4);
+                }
+                target.set(className);
+            }
+        }
+
+        /**
+         * Unsets the "className" attribute
+         */
+        public void unsetClassName()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(CLASSNAME$4);
+            }
+        }
+
+        /**
+         * Gets the "key" attribute
+         */
+        public String getKey()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(KEY$6);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "key" attribute
+         */
+        public XmlString xgetKey()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(KEY$6);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "key" attribute
+         */
+        public boolean isSetKey()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(KEY$6) != null;
+            }
+        }
+
+        /**
+         * Sets the "key" attribute
+         */
+        public void setKey(String key)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(KEY$6);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(KEY$6);
+                }
+                target.setStringValue(key);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "key" attribute
+         */
+        public void xsetKey(XmlString key)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(KEY$6);
+                if (target == null)
+                {
+                    target = (XmlString)get_store().add_attribute_user(KEY$6);
+                }
+                target.set(key);
+            }
+        }
+
+        /**
+         * Unsets the "key" attribute
+         */
+        public void unsetKey()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(KEY$6);
+            }
+        }
+
+        /**
+         * Gets the "type" attribute
+         */
+        public String getType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(TYPE$8);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+
+        /**
+         * Gets (as xml) the "type" attribute
+         */
+        public XmlString xgetType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(TYPE$8);
+                return target;
+            }
+        }
+
+        /**
+         * True if has "type" attribute
+         */
+        public boolean isSetType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().find_attribute_user(TYPE$8) != null;
+            }
+        }
+
+        /**
+         * Sets the "type" attribute
+         */
+        public void setType(String type)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(TYPE$8);
+                if (target == null)
+                {
+                    target = (SimpleValue)get_store().add_attribute_user(TYPE$8);
+                }
+                target.setStringValue(type);
+            }
+        }
+
+        /**
+         * Sets (as xml) the "type" attribute
+         */
+        public void xsetType(XmlString type)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlString target = null;
+                target = (XmlString)get_store().find_attribute_user(TYPE$8);
+                if (target == null)
+                {
+                    target = (XmlString)get_store().add_attribute_user(TYPE$8);
+                }
+                target.set(type);
+            }
+        }
+
+        /**
+         * Unsets the "type" attribute
+         */
+        public void unsetType()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_attribute(TYPE$8);
+            }
+        }
+    }
+}
