@@ -28,6 +28,10 @@ import schema.system.s556331950BF481486390CF6C09C73EFD.TypeSystemHolder;
  */
 public interface ActionMappingsDocument extends XmlObject
 {
+    /**
+     * Resolved once, when the interface is initialized; a handle missing from the compiled type
+     * system leaves it null and every factory call fails.
+     */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("actionmappings7983doctype");
 

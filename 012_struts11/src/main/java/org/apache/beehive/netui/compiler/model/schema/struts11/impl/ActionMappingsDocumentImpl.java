@@ -21,6 +21,9 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  */
 public class ActionMappingsDocumentImpl extends XmlComplexContentImpl implements ActionMappingsDocument
 {
+    /**
+     * The namespace URI is empty, so only an unqualified action-mappings element matches.
+     */
     private static final QName ACTIONMAPPINGS$0 = new QName("", "action-mappings");
 
     public ActionMappingsDocumentImpl(SchemaType sType)
@@ -58,6 +61,8 @@ public class ActionMappingsDocumentImpl extends XmlComplexContentImpl implements
             target = (ActionMappingsDocument.ActionMappings)get_store().find_element_user(ACTIONMAPPINGS$0, 0);
             if (target == null)
             {
+                // Created only when missing, so repeated calls overwrite the one element
+                // instead of adding a second.
                 target = (ActionMappingsDocument.ActionMappings)get_store().add_element_user(ACTIONMAPPINGS$0);
             }
             target.set(actionMappings);
@@ -73,12 +78,14 @@ public class ActionMappingsDocumentImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             ActionMappingsDocument.ActionMappings target = null;
+            // Always appends, even when one already exists.
             target = (ActionMappingsDocument.ActionMappings)get_store().add_element_user(ACTIONMAPPINGS$0);
             return target;
         }
     }
+
     /**
-     * An XML action-mappings(@).
+     * An XML action-mappings.
      *
      * This is a complex type.
      */
@@ -121,6 +128,7 @@ public class ActionMappingsDocumentImpl extends XmlComplexContentImpl implements
                 target = (ActionDocument.Action)get_store().find_element_user(ACTION$0, i);
                 if (target == null)
                 {
+                    // The store gives null for an index outside 0..size-1.
                     throw new IndexOutOfBoundsException();
                 }
                 return target;
@@ -145,6 +153,7 @@ public class ActionMappingsDocumentImpl extends XmlComplexContentImpl implements
         public void setActionArray(ActionDocument.Action[] actionArray)
         {
             check_orphaned();
+            // Replaces the whole run of these children with the array, in its order.
             arraySetterHelper(actionArray, ACTION$0);
         }
 
@@ -294,6 +303,7 @@ public class ActionMappingsDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
+                // Removing an absent attribute changes nothing.
                 get_store().remove_attribute(ID$2);
             }
         }

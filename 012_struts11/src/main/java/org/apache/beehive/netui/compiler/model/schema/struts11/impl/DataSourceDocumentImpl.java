@@ -21,6 +21,9 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  */
 public class DataSourceDocumentImpl extends XmlComplexContentImpl implements DataSourceDocument
 {
+    /**
+     * The namespace URI is empty, so only an unqualified data-source element matches.
+     */
     private static final QName DATASOURCE$0 = new QName("", "data-source");
 
     public DataSourceDocumentImpl(SchemaType sType)
@@ -58,6 +61,8 @@ public class DataSourceDocumentImpl extends XmlComplexContentImpl implements Dat
             target = (DataSourceDocument.DataSource)get_store().find_element_user(DATASOURCE$0, 0);
             if (target == null)
             {
+                // Created only when missing, so repeated calls overwrite the one element
+                // instead of adding a second.
                 target = (DataSourceDocument.DataSource)get_store().add_element_user(DATASOURCE$0);
             }
             target.set(dataSource);
@@ -73,12 +78,14 @@ public class DataSourceDocumentImpl extends XmlComplexContentImpl implements Dat
         {
             check_orphaned();
             DataSourceDocument.DataSource target = null;
+            // Always appends, even when one already exists.
             target = (DataSourceDocument.DataSource)get_store().add_element_user(DATASOURCE$0);
             return target;
         }
     }
+
     /**
-     * An XML data-source(@).
+     * An XML data-source.
      *
      * This is a complex type.
      */
@@ -123,6 +130,7 @@ public class DataSourceDocumentImpl extends XmlComplexContentImpl implements Dat
                 target = (SetPropertyDocument.SetProperty)get_store().find_element_user(SETPROPERTY$0, i);
                 if (target == null)
                 {
+                    // The store gives null for an index outside 0..size-1.
                     throw new IndexOutOfBoundsException();
                 }
                 return target;
@@ -147,6 +155,7 @@ public class DataSourceDocumentImpl extends XmlComplexContentImpl implements Dat
         public void setSetPropertyArray(SetPropertyDocument.SetProperty[] setPropertyArray)
         {
             check_orphaned();
+            // Replaces the whole run of these children with the array, in its order.
             arraySetterHelper(setPropertyArray, SETPROPERTY$0);
         }
 
@@ -296,6 +305,7 @@ public class DataSourceDocumentImpl extends XmlComplexContentImpl implements Dat
             synchronized (monitor())
             {
                 check_orphaned();
+                // Removing an absent attribute changes nothing.
                 get_store().remove_attribute(ID$2);
             }
         }

@@ -24,6 +24,9 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  */
 public class ExceptionDocumentImpl extends XmlComplexContentImpl implements ExceptionDocument
 {
+    /**
+     * The namespace URI is empty, so only an unqualified exception element matches.
+     */
     private static final QName EXCEPTION$0 = new QName("", "exception");
 
     public ExceptionDocumentImpl(SchemaType sType)
@@ -61,6 +64,8 @@ public class ExceptionDocumentImpl extends XmlComplexContentImpl implements Exce
             target = (ExceptionDocument.Exception)get_store().find_element_user(EXCEPTION$0, 0);
             if (target == null)
             {
+                // Created only when missing, so repeated calls overwrite the one element
+                // instead of adding a second.
                 target = (ExceptionDocument.Exception)get_store().add_element_user(EXCEPTION$0);
             }
             target.set(exception);
@@ -76,12 +81,14 @@ public class ExceptionDocumentImpl extends XmlComplexContentImpl implements Exce
         {
             check_orphaned();
             ExceptionDocument.Exception target = null;
+            // Always appends, even when one already exists.
             target = (ExceptionDocument.Exception)get_store().add_element_user(EXCEPTION$0);
             return target;
         }
     }
+
     /**
-     * An XML exception(@).
+     * An XML exception.
      *
      * This is a complex type.
      */
@@ -355,6 +362,7 @@ public class ExceptionDocumentImpl extends XmlComplexContentImpl implements Exce
                 target = (SetPropertyDocument.SetProperty)get_store().find_element_user(SETPROPERTY$6, i);
                 if (target == null)
                 {
+                    // The store gives null for an index outside 0..size-1.
                     throw new IndexOutOfBoundsException();
                 }
                 return target;
@@ -379,6 +387,7 @@ public class ExceptionDocumentImpl extends XmlComplexContentImpl implements Exce
         public void setSetPropertyArray(SetPropertyDocument.SetProperty[] setPropertyArray)
         {
             check_orphaned();
+            // Replaces the whole run of these children with the array, in its order.
             arraySetterHelper(setPropertyArray, SETPROPERTY$6);
         }
 
@@ -528,6 +537,7 @@ public class ExceptionDocumentImpl extends XmlComplexContentImpl implements Exce
             synchronized (monitor())
             {
                 check_orphaned();
+                // Removing an absent attribute changes nothing.
                 get_store().remove_attribute(ID$8);
             }
         }

@@ -20,6 +20,9 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  */
 public class GlobalExceptionsDocumentImpl extends XmlComplexContentImpl implements GlobalExceptionsDocument
 {
+    /**
+     * The namespace URI is empty, so only an unqualified global-exceptions element matches.
+     */
     private static final QName GLOBALEXCEPTIONS$0 = new QName("", "global-exceptions");
 
     public GlobalExceptionsDocumentImpl(SchemaType sType)
@@ -57,6 +60,8 @@ public class GlobalExceptionsDocumentImpl extends XmlComplexContentImpl implemen
             target = (GlobalExceptionsDocument.GlobalExceptions)get_store().find_element_user(GLOBALEXCEPTIONS$0, 0);
             if (target == null)
             {
+                // Created only when missing, so repeated calls overwrite the one element
+                // instead of adding a second.
                 target = (GlobalExceptionsDocument.GlobalExceptions)get_store().add_element_user(GLOBALEXCEPTIONS$0);
             }
             target.set(globalExceptions);
@@ -72,12 +77,14 @@ public class GlobalExceptionsDocumentImpl extends XmlComplexContentImpl implemen
         {
             check_orphaned();
             GlobalExceptionsDocument.GlobalExceptions target = null;
+            // Always appends, even when one already exists.
             target = (GlobalExceptionsDocument.GlobalExceptions)get_store().add_element_user(GLOBALEXCEPTIONS$0);
             return target;
         }
     }
+
     /**
-     * An XML global-exceptions(@).
+     * An XML global-exceptions.
      *
      * This is a complex type.
      */
@@ -119,6 +126,7 @@ public class GlobalExceptionsDocumentImpl extends XmlComplexContentImpl implemen
                 target = (ExceptionDocument.Exception)get_store().find_element_user(EXCEPTION$0, i);
                 if (target == null)
                 {
+                    // The store gives null for an index outside 0..size-1.
                     throw new IndexOutOfBoundsException();
                 }
                 return target;
@@ -143,6 +151,7 @@ public class GlobalExceptionsDocumentImpl extends XmlComplexContentImpl implemen
         public void setExceptionArray(ExceptionDocument.Exception[] exceptionArray)
         {
             check_orphaned();
+            // Replaces the whole run of these children with the array, in its order.
             arraySetterHelper(exceptionArray, EXCEPTION$0);
         }
 
@@ -292,6 +301,7 @@ public class GlobalExceptionsDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
+                // Removing an absent attribute changes nothing.
                 get_store().remove_attribute(ID$2);
             }
         }

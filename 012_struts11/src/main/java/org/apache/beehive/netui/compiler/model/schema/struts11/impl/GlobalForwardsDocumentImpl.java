@@ -21,6 +21,9 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  */
 public class GlobalForwardsDocumentImpl extends XmlComplexContentImpl implements GlobalForwardsDocument
 {
+    /**
+     * The namespace URI is empty, so only an unqualified global-forwards element matches.
+     */
     private static final QName GLOBALFORWARDS$0 = new QName("", "global-forwards");
 
     public GlobalForwardsDocumentImpl(SchemaType sType)
@@ -58,6 +61,8 @@ public class GlobalForwardsDocumentImpl extends XmlComplexContentImpl implements
             target = (GlobalForwardsDocument.GlobalForwards)get_store().find_element_user(GLOBALFORWARDS$0, 0);
             if (target == null)
             {
+                // Created only when missing, so repeated calls overwrite the one element
+                // instead of adding a second.
                 target = (GlobalForwardsDocument.GlobalForwards)get_store().add_element_user(GLOBALFORWARDS$0);
             }
             target.set(globalForwards);
@@ -73,12 +78,14 @@ public class GlobalForwardsDocumentImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
             GlobalForwardsDocument.GlobalForwards target = null;
+            // Always appends, even when one already exists.
             target = (GlobalForwardsDocument.GlobalForwards)get_store().add_element_user(GLOBALFORWARDS$0);
             return target;
         }
     }
+
     /**
-     * An XML global-forwards(@).
+     * An XML global-forwards.
      *
      * This is a complex type.
      */
@@ -121,6 +128,7 @@ public class GlobalForwardsDocumentImpl extends XmlComplexContentImpl implements
                 target = (ForwardDocument.Forward)get_store().find_element_user(FORWARD$0, i);
                 if (target == null)
                 {
+                    // The store gives null for an index outside 0..size-1.
                     throw new IndexOutOfBoundsException();
                 }
                 return target;
@@ -145,6 +153,7 @@ public class GlobalForwardsDocumentImpl extends XmlComplexContentImpl implements
         public void setForwardArray(ForwardDocument.Forward[] forwardArray)
         {
             check_orphaned();
+            // Replaces the whole run of these children with the array, in its order.
             arraySetterHelper(forwardArray, FORWARD$0);
         }
 
@@ -294,6 +303,7 @@ public class GlobalForwardsDocumentImpl extends XmlComplexContentImpl implements
             synchronized (monitor())
             {
                 check_orphaned();
+                // Removing an absent attribute changes nothing.
                 get_store().remove_attribute(ID$2);
             }
         }

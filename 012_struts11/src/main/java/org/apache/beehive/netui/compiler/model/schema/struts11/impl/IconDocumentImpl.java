@@ -18,6 +18,9 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  */
 public class IconDocumentImpl extends XmlComplexContentImpl implements IconDocument
 {
+    /**
+     * The namespace URI is empty, so only an unqualified icon element matches.
+     */
     private static final QName ICON$0 = new QName("", "icon");
 
     public IconDocumentImpl(SchemaType sType)
@@ -55,6 +58,8 @@ public class IconDocumentImpl extends XmlComplexContentImpl implements IconDocum
             target = (IconDocument.Icon)get_store().find_element_user(ICON$0, 0);
             if (target == null)
             {
+                // Created only when missing, so repeated calls overwrite the one element
+                // instead of adding a second.
                 target = (IconDocument.Icon)get_store().add_element_user(ICON$0);
             }
             target.set(icon);
@@ -70,12 +75,14 @@ public class IconDocumentImpl extends XmlComplexContentImpl implements IconDocum
         {
             check_orphaned();
             IconDocument.Icon target = null;
+            // Always appends, even when one already exists.
             target = (IconDocument.Icon)get_store().add_element_user(ICON$0);
             return target;
         }
     }
+
     /**
-     * An XML icon(@).
+     * An XML icon.
      *
      * This is a complex type.
      */
@@ -326,6 +333,7 @@ public class IconDocumentImpl extends XmlComplexContentImpl implements IconDocum
             synchronized (monitor())
             {
                 check_orphaned();
+                // Removing an absent attribute changes nothing.
                 get_store().remove_attribute(ID$4);
             }
         }

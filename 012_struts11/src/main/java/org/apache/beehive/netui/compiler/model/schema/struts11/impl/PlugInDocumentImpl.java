@@ -21,6 +21,9 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  */
 public class PlugInDocumentImpl extends XmlComplexContentImpl implements PlugInDocument
 {
+    /**
+     * The namespace URI is empty, so only an unqualified plug-in element matches.
+     */
     private static final QName PLUGIN$0 = new QName("", "plug-in");
 
     public PlugInDocumentImpl(SchemaType sType)
@@ -58,6 +61,8 @@ public class PlugInDocumentImpl extends XmlComplexContentImpl implements PlugInD
             target = (PlugInDocument.PlugIn)get_store().find_element_user(PLUGIN$0, 0);
             if (target == null)
             {
+                // Created only when missing, so repeated calls overwrite the one element
+                // instead of adding a second.
                 target = (PlugInDocument.PlugIn)get_store().add_element_user(PLUGIN$0);
             }
             target.set(plugIn);
@@ -73,12 +78,14 @@ public class PlugInDocumentImpl extends XmlComplexContentImpl implements PlugInD
         {
             check_orphaned();
             PlugInDocument.PlugIn target = null;
+            // Always appends, even when one already exists.
             target = (PlugInDocument.PlugIn)get_store().add_element_user(PLUGIN$0);
             return target;
         }
     }
+
     /**
-     * An XML plug-in(@).
+     * An XML plug-in.
      *
      * This is a complex type.
      */
@@ -121,6 +128,7 @@ public class PlugInDocumentImpl extends XmlComplexContentImpl implements PlugInD
                 target = (SetPropertyDocument.SetProperty)get_store().find_element_user(SETPROPERTY$0, i);
                 if (target == null)
                 {
+                    // The store gives null for an index outside 0..size-1.
                     throw new IndexOutOfBoundsException();
                 }
                 return target;
@@ -145,6 +153,7 @@ public class PlugInDocumentImpl extends XmlComplexContentImpl implements PlugInD
         public void setSetPropertyArray(SetPropertyDocument.SetProperty[] setPropertyArray)
         {
             check_orphaned();
+            // Replaces the whole run of these children with the array, in its order.
             arraySetterHelper(setPropertyArray, SETPROPERTY$0);
         }
 
@@ -294,6 +303,7 @@ public class PlugInDocumentImpl extends XmlComplexContentImpl implements PlugInD
             synchronized (monitor())
             {
                 check_orphaned();
+                // Removing an absent attribute changes nothing.
                 get_store().remove_attribute(ID$2);
             }
         }

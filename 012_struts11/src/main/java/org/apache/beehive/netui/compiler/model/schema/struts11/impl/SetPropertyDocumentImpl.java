@@ -17,6 +17,9 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  */
 public class SetPropertyDocumentImpl extends XmlComplexContentImpl implements SetPropertyDocument
 {
+    /**
+     * The namespace URI is empty, so only an unqualified set-property element matches.
+     */
     private static final QName SETPROPERTY$0 = new QName("", "set-property");
 
     public SetPropertyDocumentImpl(SchemaType sType)
@@ -54,6 +57,8 @@ public class SetPropertyDocumentImpl extends XmlComplexContentImpl implements Se
             target = (SetPropertyDocument.SetProperty)get_store().find_element_user(SETPROPERTY$0, 0);
             if (target == null)
             {
+                // Created only when missing, so repeated calls overwrite the one element
+                // instead of adding a second.
                 target = (SetPropertyDocument.SetProperty)get_store().add_element_user(SETPROPERTY$0);
             }
             target.set(setProperty);
@@ -69,12 +74,14 @@ public class SetPropertyDocumentImpl extends XmlComplexContentImpl implements Se
         {
             check_orphaned();
             SetPropertyDocument.SetProperty target = null;
+            // Always appends, even when one already exists.
             target = (SetPropertyDocument.SetProperty)get_store().add_element_user(SETPROPERTY$0);
             return target;
         }
     }
+
     /**
-     * An XML set-property(@).
+     * An XML set-property.
      *
      * This is a complex type.
      */
@@ -177,6 +184,7 @@ public class SetPropertyDocumentImpl extends XmlComplexContentImpl implements Se
             synchronized (monitor())
             {
                 check_orphaned();
+                // Removing an absent attribute changes nothing.
                 get_store().remove_attribute(ID$0);
             }
         }

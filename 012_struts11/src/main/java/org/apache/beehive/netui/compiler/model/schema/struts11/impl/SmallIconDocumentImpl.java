@@ -17,6 +17,9 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  */
 public class SmallIconDocumentImpl extends XmlComplexContentImpl implements SmallIconDocument
 {
+    /**
+     * The namespace URI is empty, so only an unqualified small-icon element matches.
+     */
     private static final QName SMALLICON$0 = new QName("", "small-icon");
 
     public SmallIconDocumentImpl(SchemaType sType)
@@ -54,6 +57,8 @@ public class SmallIconDocumentImpl extends XmlComplexContentImpl implements Smal
             target = (SmallIconDocument.SmallIcon)get_store().find_element_user(SMALLICON$0, 0);
             if (target == null)
             {
+                // Created only when missing, so repeated calls overwrite the one element
+                // instead of adding a second.
                 target = (SmallIconDocument.SmallIcon)get_store().add_element_user(SMALLICON$0);
             }
             target.set(smallIcon);
@@ -69,12 +74,14 @@ public class SmallIconDocumentImpl extends XmlComplexContentImpl implements Smal
         {
             check_orphaned();
             SmallIconDocument.SmallIcon target = null;
+            // Always appends, even when one already exists.
             target = (SmallIconDocument.SmallIcon)get_store().add_element_user(SMALLICON$0);
             return target;
         }
     }
+
     /**
-     * An XML small-icon(@).
+     * An XML small-icon.
      *
      * This is an atomic type that is a restriction of SmallIconDocument$SmallIcon.
      */
@@ -180,6 +187,7 @@ public class SmallIconDocumentImpl extends XmlComplexContentImpl implements Smal
             synchronized (monitor())
             {
                 check_orphaned();
+                // Removing an absent attribute changes nothing.
                 get_store().remove_attribute(ID$0);
             }
         }
