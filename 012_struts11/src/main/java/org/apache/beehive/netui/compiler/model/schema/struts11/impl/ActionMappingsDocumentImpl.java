@@ -17,7 +17,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  * An XML document type.
  * Localname: action-mappings
  * Namespace: 
- * Java type: org.apache.beehive.netui.compiler.model.schema.struts11.ActionMappingsDocument
+ * Java type: ActionMappingsDocument
  */
 public class ActionMappingsDocumentImpl extends XmlComplexContentImpl implements ActionMappingsDocument
 {

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  * An XML document type.
  * Localname: data-source
  * Namespace: 
- * Java type: org.apache.beehive.netui.compiler.model.schema.struts11.DataSourceDocument
+ * Java type: DataSourceDocument
  */
 public class DataSourceDocumentImpl extends XmlComplexContentImpl implements DataSourceDocument
 {

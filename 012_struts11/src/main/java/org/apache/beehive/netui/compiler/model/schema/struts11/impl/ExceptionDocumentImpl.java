@@ -20,7 +20,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  * An XML document type.
  * Localname: exception
  * Namespace: 
- * Java type: org.apache.beehive.netui.compiler.model.schema.struts11.ExceptionDocument
+ * Java type: ExceptionDocument
  */
 public class ExceptionDocumentImpl extends XmlComplexContentImpl implements ExceptionDocument
 {

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  * An XML document type.
  * Localname: global-exceptions
  * Namespace: 
- * Java type: org.apache.beehive.netui.compiler.model.schema.struts11.GlobalExceptionsDocument
+ * Java type: GlobalExceptionsDocument
  */
 public class GlobalExceptionsDocumentImpl extends XmlComplexContentImpl implements GlobalExceptionsDocument
 {

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  * An XML document type.
  * Localname: global-forwards
  * Namespace: 
- * Java type: org.apache.beehive.netui.compiler.model.schema.struts11.GlobalForwardsDocument
+ * Java type: GlobalForwardsDocument
  */
 public class GlobalForwardsDocumentImpl extends XmlComplexContentImpl implements GlobalForwardsDocument
 {

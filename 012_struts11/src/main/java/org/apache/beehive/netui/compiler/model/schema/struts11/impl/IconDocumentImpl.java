@@ -14,7 +14,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  * An XML document type.
  * Localname: icon
  * Namespace: 
- * Java type: org.apache.beehive.netui.compiler.model.schema.struts11.IconDocument
+ * Java type: IconDocument
  */
 public class IconDocumentImpl extends XmlComplexContentImpl implements IconDocument
 {

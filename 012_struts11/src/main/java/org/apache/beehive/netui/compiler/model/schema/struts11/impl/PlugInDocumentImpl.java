@@ -17,7 +17,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  * An XML document type.
  * Localname: plug-in
  * Namespace: 
- * Java type: org.apache.beehive.netui.compiler.model.schema.struts11.PlugInDocument
+ * Java type: PlugInDocument
  */
 public class PlugInDocumentImpl extends XmlComplexContentImpl implements PlugInDocument
 {

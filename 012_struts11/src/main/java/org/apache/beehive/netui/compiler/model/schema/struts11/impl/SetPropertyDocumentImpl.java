@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  * An XML document type.
  * Localname: set-property
  * Namespace: 
- * Java type: org.apache.beehive.netui.compiler.model.schema.struts11.SetPropertyDocument
+ * Java type: SetPropertyDocument
  */
 public class SetPropertyDocumentImpl extends XmlComplexContentImpl implements SetPropertyDocument
 {

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  * An XML document type.
  * Localname: small-icon
  * Namespace: 
- * Java type: org.apache.beehive.netui.compiler.model.schema.struts11.SmallIconDocument
+ * Java type: SmallIconDocument
  */
 public class SmallIconDocumentImpl extends XmlComplexContentImpl implements SmallIconDocument
 {
