@@ -8,7 +8,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 /**
  * An XML document type.
  * Localname: forward
- * Java type: ForwardDocument
+ * Java type: org.apache.beehive.netui.compiler.model.schema.struts11.ForwardDocument
  */
 public class ForwardDocumentImpl extends XmlComplexContentImpl implements org.apache.beehive.netui.compiler.model.schema.struts11.ForwardDocument
 {

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  * An XML document type.
  * Localname: large-icon
  * Namespace: 
- * Java type: LargeIconDocument
+ * Java type: org.apache.beehive.netui.compiler.model.schema.struts11.LargeIconDocument
  */
 public class LargeIconDocumentImpl extends XmlComplexContentImpl
     implements LargeIconDocument {

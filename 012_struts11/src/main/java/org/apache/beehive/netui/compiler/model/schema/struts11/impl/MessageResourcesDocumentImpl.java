@@ -18,7 +18,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  * An XML document type.
  * Localname: message-resources
  * Namespace: 
- * Java type: MessageResourcesDocument
+ * Java type: org.apache.beehive.netui.compiler.model.schema.struts11.MessageResourcesDocument
  */
 public class MessageResourcesDocumentImpl extends XmlComplexContentImpl
     implements MessageResourcesDocument {
