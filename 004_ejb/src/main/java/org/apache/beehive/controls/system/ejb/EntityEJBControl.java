@@ -1,11 +1,9 @@
 package org.apache.beehive.controls.system.ejb;
 
-import org.apache.beehive.controls.api.bean.ControlInterface;
-
 /**
- * The EJB control for entity beans, whose finders may return several beans.
+ * The EJB control for entity beans, whose finders may return several beans. It binds to the
+ * implementation of the EJBControl it extends.
  */
-@ControlInterface(defaultBinding = "org.apache.beehive.controls.system.ejb.EJBControlImpl")
 public interface EntityEJBControl extends EJBControl
 {
     /**
