@@ -157,107 +157,107 @@ public class JdbcControlBeanBeanInfo extends ControlBeanInfo {
         propDescriptors[index++] = pd;
 
         // jndiName
-        pd = new PropertyDescriptor("jndiName", JdbcControlBean.class);
+        pd = new PropertyDescriptor("jndiName", JdbcControlBean.class, "getConnectionDataSourceJndiName", "setConnectionDataSourceJndiName");
         propDescriptors[index++] = pd;
 
         // jndiContextFactory
-        pd = new PropertyDescriptor("jndiContextFactory", JdbcControlBean.class);
+        pd = new PropertyDescriptor("jndiContextFactory", JdbcControlBean.class, "getConnectionDataSourceJndiContextFactory", "setConnectionDataSourceJndiContextFactory");
         propDescriptors[index++] = pd;
 
         // databaseDriverClass
-        pd = new PropertyDescriptor("databaseDriverClass", JdbcControlBean.class);
+        pd = new PropertyDescriptor("databaseDriverClass", JdbcControlBean.class, "getConnectionDriverDatabaseDriverClass", "setConnectionDriverDatabaseDriverClass");
         propDescriptors[index++] = pd;
 
         // databaseURL
-        pd = new PropertyDescriptor("databaseURL", JdbcControlBean.class);
+        pd = new PropertyDescriptor("databaseURL", JdbcControlBean.class, "getConnectionDriverDatabaseURL", "setConnectionDriverDatabaseURL");
         propDescriptors[index++] = pd;
 
         // userName
-        pd = new PropertyDescriptor("userName", JdbcControlBean.class);
+        pd = new PropertyDescriptor("userName", JdbcControlBean.class, "getConnectionDriverUserName", "setConnectionDriverUserName");
         propDescriptors[index++] = pd;
 
         // password
-        pd = new PropertyDescriptor("password", JdbcControlBean.class);
+        pd = new PropertyDescriptor("password", JdbcControlBean.class, "getConnectionDriverPassword", "setConnectionDriverPassword");
         propDescriptors[index++] = pd;
 
         // properties
-        pd = new PropertyDescriptor("properties", JdbcControlBean.class);
+        pd = new PropertyDescriptor("properties", JdbcControlBean.class, "getConnectionDriverProperties", "setConnectionDriverProperties");
         propDescriptors[index++] = pd;
 
         // readOnly
-        pd = new PropertyDescriptor("readOnly", JdbcControlBean.class);
+        pd = new PropertyDescriptor("readOnly", JdbcControlBean.class, "isConnectionOptionsReadOnly", "setConnectionOptionsReadOnly");
         propDescriptors[index++] = pd;
 
         // resultSetHoldability
-        pd = new PropertyDescriptor("resultSetHoldability", JdbcControlBean.class);
+        pd = new PropertyDescriptor("resultSetHoldability", JdbcControlBean.class, "getConnectionOptionsResultSetHoldability", "setConnectionOptionsResultSetHoldability");
         propDescriptors[index++] = pd;
 
         // typeMappers
-        pd = new PropertyDescriptor("typeMappers", JdbcControlBean.class);
+        pd = new PropertyDescriptor("typeMappers", JdbcControlBean.class, "getConnectionOptionsTypeMappers", "setConnectionOptionsTypeMappers");
         propDescriptors[index++] = pd;
 
         // UDTName
-        pd = new PropertyDescriptor("UDTName", JdbcControlBean.class);
+        pd = new PropertyDescriptor("UDTName", JdbcControlBean.class, "getTypeMapperUDTName", "setTypeMapperUDTName");
         propDescriptors[index++] = pd;
 
         // mapperClass
-        pd = new PropertyDescriptor("mapperClass", JdbcControlBean.class);
+        pd = new PropertyDescriptor("mapperClass", JdbcControlBean.class, "getTypeMapperMapperClass", "setTypeMapperMapperClass");
         propDescriptors[index++] = pd;
 
         // statement
-        pd = new PropertyDescriptor("statement", JdbcControlBean.class);
+        pd = new PropertyDescriptor("statement", JdbcControlBean.class, "getSQLStatement", "setSQLStatement");
         propDescriptors[index++] = pd;
 
         // arrayMaxLength
-        pd = new PropertyDescriptor("arrayMaxLength", JdbcControlBean.class);
+        pd = new PropertyDescriptor("arrayMaxLength", JdbcControlBean.class, "getSQLArrayMaxLength", "setSQLArrayMaxLength");
         propDescriptors[index++] = pd;
 
         // maxRows
-        pd = new PropertyDescriptor("maxRows", JdbcControlBean.class);
+        pd = new PropertyDescriptor("maxRows", JdbcControlBean.class, "getSQLMaxRows", "setSQLMaxRows");
         propDescriptors[index++] = pd;
 
         // batchUpdate
-        pd = new PropertyDescriptor("batchUpdate", JdbcControlBean.class);
+        pd = new PropertyDescriptor("batchUpdate", JdbcControlBean.class, "isSQLBatchUpdate", "setSQLBatchUpdate");
         propDescriptors[index++] = pd;
 
         // fetchSize
-        pd = new PropertyDescriptor("fetchSize", JdbcControlBean.class);
+        pd = new PropertyDescriptor("fetchSize", JdbcControlBean.class, "getSQLFetchSize", "setSQLFetchSize");
         propDescriptors[index++] = pd;
 
         // fetchDirection
-        pd = new PropertyDescriptor("fetchDirection", JdbcControlBean.class);
+        pd = new PropertyDescriptor("fetchDirection", JdbcControlBean.class, "getSQLFetchDirection", "setSQLFetchDirection");
         propDescriptors[index++] = pd;
 
         // getGeneratedKeys
-        pd = new PropertyDescriptor("getGeneratedKeys", JdbcControlBean.class);
+        pd = new PropertyDescriptor("getGeneratedKeys", JdbcControlBean.class, "isSQLGetGeneratedKeys", "setSQLGetGeneratedKeys");
         propDescriptors[index++] = pd;
 
         // generatedKeyColumnNames
-        pd = new PropertyDescriptor("generatedKeyColumnNames", JdbcControlBean.class);
+        pd = new PropertyDescriptor("generatedKeyColumnNames", JdbcControlBean.class, "getSQLGeneratedKeyColumnNames", "setSQLGeneratedKeyColumnNames");
         propDescriptors[index++] = pd;
 
         // generatedKeyColumnIndexes
-        pd = new PropertyDescriptor("generatedKeyColumnIndexes", JdbcControlBean.class);
+        pd = new PropertyDescriptor("generatedKeyColumnIndexes", JdbcControlBean.class, "getSQLGeneratedKeyColumnIndexes", "setSQLGeneratedKeyColumnIndexes");
         propDescriptors[index++] = pd;
 
         // resultSetHoldabilityOverride
-        pd = new PropertyDescriptor("resultSetHoldabilityOverride", JdbcControlBean.class);
+        pd = new PropertyDescriptor("resultSetHoldabilityOverride", JdbcControlBean.class, "getSQLResultSetHoldabilityOverride", "setSQLResultSetHoldabilityOverride");
         propDescriptors[index++] = pd;
 
         // typeMappersOverride
-        pd = new PropertyDescriptor("typeMappersOverride", JdbcControlBean.class);
+        pd = new PropertyDescriptor("typeMappersOverride", JdbcControlBean.class, "getSQLTypeMappersOverride", "setSQLTypeMappersOverride");
         propDescriptors[index++] = pd;
 
         // iteratorElementType
-        pd = new PropertyDescriptor("iteratorElementType", JdbcControlBean.class);
+        pd = new PropertyDescriptor("iteratorElementType", JdbcControlBean.class, "getSQLIteratorElementType", "setSQLIteratorElementType");
         propDescriptors[index++] = pd;
 
         // resultSetMapper
-        pd = new PropertyDescriptor("resultSetMapper", JdbcControlBean.class);
+        pd = new PropertyDescriptor("resultSetMapper", JdbcControlBean.class, "getSQLResultSetMapper", "setSQLResultSetMapper");
         propDescriptors[index++] = pd;
 
         // scrollableResultSet
-        pd = new PropertyDescriptor("scrollableResultSet", JdbcControlBean.class);
+        pd = new PropertyDescriptor("scrollableResultSet", JdbcControlBean.class, "getSQLScrollableResultSet", "setSQLScrollableResultSet");
         propDescriptors[index++] = pd;
     }
 

@@ -1,4 +1,4 @@
-package org.bratetor.jdbc;
+package org.apache.beehive.controls.system.jdbc;
 
 import java.lang.reflect.Method;
 import java.sql.ResultSet;
@@ -9,9 +9,9 @@ import org.apache.beehive.controls.api.context.ControlBeanContext;
 /**
  * Turns the ResultSet produced by a JdbcControl method call into that method's return value.
  */
-public abstract class ResultSetMapper {
+public interface ResultSetMapper {
 
-    public abstract Object mapToResultType(
+    public Object mapToResultType(
            ControlBeanContext context,         // context + user
            Method jdbcMethod,                  // to validate return type and examine annotations
            ResultSet rs,                       // resultSet returned from Statement execute
@@ -24,10 +24,6 @@ public abstract class ResultSetMapper {
      *
      * @return true if mapper is capable of closing ResultSet, otherwise false.
      */
-    public boolean canCloseResultSet()
-    {
-        // Every mapper reports true unless it overrides this method.
-        return true;
-    }
+    public boolean canCloseResultSet();
 
 }
