@@ -1,6 +1,6 @@
--- The pet store database: its tables and the catalog's seed data. PetStoreSchema runs each
--- statement (they end with ';') through CatalogDao.initDB and skips the tables and rows already there.
-
+-- The pet store's schema, one statement per semicolon, and the catalog's seed data. The column
+-- order of Accounts is the one DerbyAccountDBControl.insertAccount relies on. PetStoreSchema runs
+-- each statement through CatalogDao.initDB and skips the tables and rows already there.
 create table Accounts (
     userId varchar(80) not null primary key,
     password varchar(80) not null,
@@ -8,11 +8,11 @@ create table Accounts (
     firstName varchar(80),
     lastName varchar(80),
     status varchar(2),
-    favCategory varchar(10),
+    favCategory varchar(80),
     langPref varchar(80),
     bannerData varchar(255),
-    myListOpt smallint,
-    bannerOpt smallint
+    myListOpt boolean,
+    bannerOpt boolean
 );
 
 create table Categories (
