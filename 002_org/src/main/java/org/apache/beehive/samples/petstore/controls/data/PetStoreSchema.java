@@ -18,7 +18,7 @@ import org.apache.beehive.controls.runtime.bean.ControlBeanContext;
  */
 public final class PetStoreSchema
 {
-    static final String SCHEMA = "petstore.sql";
+    private static final String SCHEMA = "petstore.sql";
 
     /**
      * SQL states of a statement whose table ("X0Y32") or rows ("23505") already exist.
@@ -54,7 +54,7 @@ public final class PetStoreSchema
     /**
      * The statements of the schema: its text without comment lines, split at each ';'.
      */
-    static List<String> statements()
+    private static List<String> statements()
     {
         StringBuilder text = new StringBuilder();
         try (InputStream in = PetStoreSchema.class.getResourceAsStream(SCHEMA)) {
