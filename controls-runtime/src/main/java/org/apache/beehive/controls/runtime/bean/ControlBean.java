@@ -155,6 +155,11 @@ public class ControlBean implements Serializable
      */
     protected String[] getParameterNames(Method m)
     {
+        return reflectedParameterNames(m);
+    }
+
+    static String[] reflectedParameterNames(Method m)
+    {
         Parameter[] params = m.getParameters();
         String[] names = new String[params.length];
         for (int i = 0; i < params.length; i++)

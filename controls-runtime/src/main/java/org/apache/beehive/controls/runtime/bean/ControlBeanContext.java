@@ -6,7 +6,6 @@ import java.io.Serializable;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
-import java.lang.reflect.Parameter;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -99,13 +98,7 @@ public class ControlBeanContext implements org.apache.beehive.controls.api.conte
 
     public String[] getParameterNames(Method m)
     {
-        if (_bean != null)
-            return _bean.getParameterNames(m);
-        Parameter[] params = m.getParameters();
-        String[] names = new String[params.length];
-        for (int i = 0; i < params.length; i++)
-            names[i] = params[i].getName();
-        return names;
+        return _bean != null ? _bean.getParameterNames(m) : ControlBean.reflectedParameterNames(m);
     }
 
     void fireOnCreate()
