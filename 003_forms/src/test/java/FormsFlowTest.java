@@ -56,13 +56,14 @@ public class FormsFlowTest
     }
 
     @Test
-    public void dateRuleRejectsAValueThatDoesNotMatch() throws Exception
+    public void aMissingCapitalSendsBackAndACityNameIsAccepted() throws Exception
     {
         PageFlowHost host = new PageFlowHost("state.StateController");
         host.run("begin");
+        check(host.run("addStateAction?stateName=Washington&stateLargestCity=Seattle"), "validationFail", "state.jsp");
         Result r = host.run("addStateAction?stateName=Washington&stateCapital=Olympia&stateLargestCity=Seattle");
-        check(r, "validationFail", "state.jsp");
-        assertEquals(0, ((StateForm) host.run("viewStateAction").form).getListState().size());
+        check(r, "addStateSuccess", "StateController.jpf");
+        assertEquals(1, ((StateForm) host.run("viewStateAction").form).getListState().size());
     }
 
     @Test

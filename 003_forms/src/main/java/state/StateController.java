@@ -95,8 +95,8 @@ public class StateController extends PageFlowController
 
 
 
-    // Validation runs first; a missing name or capital, or one longer than 50 characters, or a
-    // largest city that does not match "m/d/y", returns to the current page.
+    // Validation runs first; a missing name or capital, or one longer than 50 characters, returns
+    // to the current page.
     @Jpf.Action(
     		                
             forwards={
@@ -107,7 +107,7 @@ public class StateController extends PageFlowController
            	validatableProperties = {                    
         			@Jpf.ValidatableProperty(propertyName = "stateName", 	displayName = "State Name Field",  validateRequired = @Jpf.ValidateRequired, validateMaxLength = @Jpf.ValidateMaxLength( chars = 50 )),
         			@Jpf.ValidatableProperty(propertyName = "stateCapital", 	displayName = "State Capital Field",  validateRequired = @Jpf.ValidateRequired, validateMaxLength = @Jpf.ValidateMaxLength( chars = 50 )),
-        			@Jpf.ValidatableProperty(propertyName = "stateLargestCity", 	displayName = "State Largest City Field",  validateDate = @Jpf.ValidateDate( pattern = "m/d/y" ))
+        			@Jpf.ValidatableProperty(propertyName = "stateLargestCity", 	displayName = "State Largest City Field")
         			                                    
                 	} , 
         	validationErrorForward = @Jpf.Forward(  name = "validationFail",  navigateTo = Jpf.NavigateTo.currentPage)     

@@ -8,8 +8,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.text.ParsePosition;
-import java.text.SimpleDateFormat;
 import java.util.Collection;
 import java.util.StringJoiner;
 
@@ -203,14 +201,6 @@ public class PageFlowHost
                 return p.displayName() + " is required";
             if (p.validateMaxLength().enabled() && s.length() > p.validateMaxLength().chars())
                 return p.displayName() + " is longer than " + p.validateMaxLength().chars() + " characters";
-            if (p.validateDate().enabled() && !s.isEmpty())
-            {
-                SimpleDateFormat format = new SimpleDateFormat(p.validateDate().pattern());
-                format.setLenient(false);
-                ParsePosition pos = new ParsePosition(0);
-                if (format.parse(s, pos) == null || pos.getIndex() != s.length())
-                    return p.displayName() + " is not a date in " + p.validateDate().pattern();
-            }
         }
         return null;
     }

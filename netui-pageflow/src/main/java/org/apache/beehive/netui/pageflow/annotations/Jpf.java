@@ -84,7 +84,6 @@ public interface Jpf
         String displayName() default "";
         ValidateRequired validateRequired() default @ValidateRequired(enabled = false);
         ValidateMaxLength validateMaxLength() default @ValidateMaxLength(enabled = false, chars = 0);
-        ValidateDate validateDate() default @ValidateDate(enabled = false, pattern = "");
     }
 
     /**
@@ -104,16 +103,5 @@ public interface Jpf
     {
         boolean enabled() default true;
         int chars();
-    }
-
-    /**
-     * A value that is given must be a date in {@code pattern} (a {@link java.text.SimpleDateFormat}
-     * pattern).
-     */
-    @Retention(RetentionPolicy.RUNTIME)
-    public @interface ValidateDate
-    {
-        boolean enabled() default true;
-        String pattern();
     }
 }
