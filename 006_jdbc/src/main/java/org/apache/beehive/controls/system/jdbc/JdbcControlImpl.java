@@ -58,12 +58,25 @@ public class JdbcControlImpl implements JdbcControl, Extensible, Serializable
      */
     public void onRelease()
     {
+        SQLException failure = null;
         try
         {
             for (Statement s : _statements)
-                s.close();
+            {
+                try
+                {
+                    s.close();
+                }
+                catch (SQLException e)
+                {
+                    if (failure == null)
+                        failure = e;
+                }
+            }
             if (_connection != null)
                 _connection.close();
+            if (failure != null)
+                throw failure;
         }
         catch (SQLException e)
         {
